@@ -1,0 +1,7 @@
+/* Stand-in for iDempiere's I_C_Activity (the host program): only what this plug-in calls. */
+package org.compiere.model;
+
+public interface I_C_Activity
+{
+	public static final String Table_Name = "C_Activity";
+}

@@ -1,0 +1,7 @@
+/* Stand-in for iDempiere's I_M_InOutLine (the host program): only what this plug-in calls. */
+package org.compiere.model;
+
+public interface I_M_InOutLine
+{
+	public static final String Table_Name = "M_InOutLine";
+}
