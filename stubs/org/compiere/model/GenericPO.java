@@ -16,6 +16,7 @@ public class GenericPO extends PO implements I_AD_User, I_C_Activity, I_C_BPartn
 		super(ctx, ID, trxName, POInfo.getPOInfo(ctx, MTable.getTable_ID(tableName), trxName));
 	}
 
+	/** Not called: the constructor hands the table's POInfo to PO */
 	protected POInfo initPO(Properties ctx)
 	{
 		return null;
