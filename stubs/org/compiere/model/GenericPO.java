@@ -13,7 +13,7 @@ public class GenericPO extends PO implements I_AD_User, I_C_Activity, I_C_BPartn
 {
 	public GenericPO(String tableName, Properties ctx, int ID, String trxName)
 	{
-		super(ctx, ID, trxName, POInfo.getPOInfo(ctx, MTable.getTable_ID(tableName), trxName));
+		super(ctx, ID, trxName, new POInfo(tableName));
 	}
 
 	/** Not called: the constructor hands the table's POInfo to PO */

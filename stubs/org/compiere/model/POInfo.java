@@ -7,7 +7,7 @@ public class POInfo
 {
 	private final String m_TableName;
 
-	private POInfo(String tableName)
+	POInfo(String tableName)
 	{
 		m_TableName = tableName;
 	}
