@@ -16,6 +16,14 @@ public class X_I_Requisition extends PO implements I_I_Requisition
       super (ctx, I_Requisition_ID, trxName);
     }
 
+    /** AccessLevel
+      * @return 3 - Client - Org 
+      */
+    protected int get_AccessLevel()
+    {
+      return accessLevel.intValue();
+    }
+
     /** Load Meta Data */
     protected POInfo initPO (Properties ctx)
     {

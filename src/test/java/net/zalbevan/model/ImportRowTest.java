@@ -42,6 +42,7 @@ class ImportRowTest
 		row.setIsSOTrx(true);
 
 		assertEquals("X_I_InOut[7]", row.toString());
+		assertEquals(I_I_InOut.accessLevel.intValue(), ((X_I_InOut)row).get_AccessLevel());
 		assertEquals(7, row.getI_InOut_ID());
 		assertEquals("C0001", row.getBPartnerValue());
 		assertEquals(new BigDecimal("5"), row.getQtyEntered());
@@ -71,6 +72,7 @@ class ImportRowTest
 		row.setDateRequired(date);
 
 		assertEquals("X_I_Requisition[8]", row.toString());
+		assertEquals(I_I_Requisition.accessLevel.intValue(), ((X_I_Requisition)row).get_AccessLevel());
 		assertEquals("P0001", row.getProductValue());
 		assertEquals(new BigDecimal("2.5"), row.getQty());
 		assertEquals(date, row.getDateRequired());
